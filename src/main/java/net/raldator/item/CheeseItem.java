@@ -1,0 +1,45 @@
+package net.raldator.item;
+
+import net.raldator.RaldatorModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RaldatorModElements.ModElement.Tag
+public class CheeseItem extends RaldatorModElements.ModElement {
+	/**
+	 * Forge fills this with the item registered as "cheese". The path must match setRegistryName
+	 * below, or the field stays null.
+	 */
+	@ObjectHolder("raldator:cheese")
+	public static final Item block = null;
+
+	public CheeseItem(RaldatorModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	/**
+	 * Each food file declares its own FoodItemCustom, so outside code must qualify it with the
+	 * outer class name.
+	 */
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
+					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("cheese");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}
