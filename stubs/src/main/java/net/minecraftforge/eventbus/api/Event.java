@@ -1,0 +1,5 @@
+// Stand-in for Forge 31's net.minecraftforge.eventbus.api.Event, not the real class.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
