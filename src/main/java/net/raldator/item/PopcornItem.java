@@ -47,10 +47,6 @@ public class PopcornItem extends RaldatorModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// This dereferences entity, so a null entity throws here before the procedure runs.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The only entry passed is the entity, under the key "entity". The popcorn bucket
