@@ -48,11 +48,11 @@ public class PopcornItem extends RaldatorModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The only entry passed is the entity, under the key "entity". The popcorn bucket
 				// calls the same procedure.
-				$_dependencies.put("entity", entity);
-				PopcornFoodEatenProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				PopcornFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
