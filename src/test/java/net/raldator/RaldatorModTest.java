@@ -56,10 +56,10 @@ class RaldatorModTest {
 				"pizza", "pizza_slice", "candy_pickaxe", "candy_axe", "candy_sword", "candy_shovel", "candy_hoe",
 				"candy_armor_helmet", "candy_armor_chestplate", "candy_armor_leggings", "candy_armor_boots").stream()
 				.map(name -> "raldator:" + name).collect(Collectors.toList()), names);
-		assertEquals(Arrays.asList(CottonCandyItem.block, ButterItem.block, CheeseItem.block, CornCurnalItem.block,
-				PopcornItem.block, PopcornBucketItem.block, PizzaItem.block, PizzaSliceItem.block,
-				CandyPickaxeItem.block, CandyAxeItem.block, CandySwordItem.block, CandyShovelItem.block,
-				CandyHoeItem.block, CandyArmorItem.helmet, CandyArmorItem.body, CandyArmorItem.legs,
+		assertEquals(Arrays.asList(CottonCandyItem.item, ButterItem.item, CheeseItem.item, CornCurnalItem.item,
+				PopcornItem.item, PopcornBucketItem.item, PizzaItem.item, PizzaSliceItem.item,
+				CandyPickaxeItem.item, CandyAxeItem.item, CandySwordItem.item, CandyShovelItem.item,
+				CandyHoeItem.item, CandyArmorItem.helmet, CandyArmorItem.body, CandyArmorItem.legs,
 				CandyArmorItem.boots), items);
 	}
 

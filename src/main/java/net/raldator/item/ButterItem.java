@@ -15,7 +15,7 @@ public class ButterItem extends RaldatorModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("raldator:butter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ButterItem(RaldatorModElements instance) {
 		super(instance, 7);

@@ -15,7 +15,7 @@ public class CandyAxeItem extends RaldatorModElements.ModElement {
 	 * differ, the field stays null.
 	 */
 	@ObjectHolder("raldator:candy_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CandyAxeItem(RaldatorModElements instance) {
 		super(instance, 56);

@@ -15,7 +15,7 @@ public class CandyHoeItem extends RaldatorModElements.ModElement {
 	 * differ, the field stays null.
 	 */
 	@ObjectHolder("raldator:candy_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CandyHoeItem(RaldatorModElements instance) {
 		super(instance, 59);

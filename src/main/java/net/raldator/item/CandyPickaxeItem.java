@@ -15,7 +15,7 @@ public class CandyPickaxeItem extends RaldatorModElements.ModElement {
 	 * below differ, the field stays null.
 	 */
 	@ObjectHolder("raldator:candy_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CandyPickaxeItem(RaldatorModElements instance) {
 		super(instance, 55);

@@ -15,7 +15,7 @@ public class CandyShovelItem extends RaldatorModElements.ModElement {
 	 * differ, the field stays null.
 	 */
 	@ObjectHolder("raldator:candy_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CandyShovelItem(RaldatorModElements instance) {
 		super(instance, 58);

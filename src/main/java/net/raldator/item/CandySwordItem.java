@@ -15,7 +15,7 @@ public class CandySwordItem extends RaldatorModElements.ModElement {
 	 * differ, the field stays null.
 	 */
 	@ObjectHolder("raldator:candy_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CandySwordItem(RaldatorModElements instance) {
 		super(instance, 57);

@@ -15,7 +15,7 @@ public class CheeseItem extends RaldatorModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("raldator:cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CheeseItem(RaldatorModElements instance) {
 		super(instance, 8);

@@ -15,7 +15,7 @@ public class CornCurnalItem extends RaldatorModElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("raldator:corn_curnal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CornCurnalItem(RaldatorModElements instance) {
 		super(instance, 20);

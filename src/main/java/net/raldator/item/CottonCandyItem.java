@@ -15,7 +15,7 @@ public class CottonCandyItem extends RaldatorModElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("raldator:cotton_candy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CottonCandyItem(RaldatorModElements instance) {
 		super(instance, 3);

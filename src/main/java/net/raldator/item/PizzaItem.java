@@ -15,7 +15,7 @@ public class PizzaItem extends RaldatorModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("raldator:pizza")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PizzaItem(RaldatorModElements instance) {
 		super(instance, 27);

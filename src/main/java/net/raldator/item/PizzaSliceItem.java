@@ -15,7 +15,7 @@ public class PizzaSliceItem extends RaldatorModElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("raldator:pizza_slice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PizzaSliceItem(RaldatorModElements instance) {
 		super(instance, 28);

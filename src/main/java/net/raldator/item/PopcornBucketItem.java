@@ -21,7 +21,7 @@ public class PopcornBucketItem extends RaldatorModElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("raldator:popcorn_bucket")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PopcornBucketItem(RaldatorModElements instance) {
 		super(instance, 23);

@@ -21,7 +21,7 @@ public class PopcornItem extends RaldatorModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("raldator:popcorn")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PopcornItem(RaldatorModElements instance) {
 		super(instance, 21);
