@@ -1,17 +1,11 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.item.ItemStack, not the real class.
+// Stand-in for Minecraft 1.15.2's net.minecraft.item.ItemStack, not the real class: the item is not kept.
 package net.minecraft.item;
 
 public class ItemStack {
-	private final Item item;
 	private int count;
 
 	public ItemStack(Item item, int count) {
-		this.item = item;
 		this.count = count;
-	}
-
-	public Item func_77973_b() {
-		return item;
 	}
 
 	public int func_190916_E() {
